@@ -1,0 +1,82 @@
+package com.evraria.module_main.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.evraria.module_main.R;
+
+/**
+ * Binds the five TextViews tv1 to tv5 of activity_zw_detail. bind returns only when all are found.
+ */
+public final class ActivityZwDetailBinding implements ViewBinding {
+    private final LinearLayout rootView;
+    public final TextView tv1;
+    public final TextView tv2;
+    public final TextView tv3;
+    public final TextView tv4;
+    public final TextView tv5;
+
+    private ActivityZwDetailBinding(LinearLayout rootView, TextView tv1, TextView tv2, TextView tv3, TextView tv4, TextView tv5) {
+        this.rootView = rootView;
+        this.tv1 = tv1;
+        this.tv2 = tv2;
+        this.tv3 = tv3;
+        this.tv4 = tv4;
+        this.tv5 = tv5;
+    }
+
+    @Override
+    public LinearLayout getRoot() {
+        return this.rootView;
+    }
+
+    public static ActivityZwDetailBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static ActivityZwDetailBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        // Inflation never attaches. When attachToParent is true the root is added once below, and
+        // a null parent then fails at addView.
+        View root = inflater.inflate(R.layout.activity_zw_detail, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    public static ActivityZwDetailBinding bind(View rootView) {
+        // id of the view looked up last, reported if it is missing
+        int id = R.id.tv1;
+        // A view found under an id but of another type fails the TextView cast with
+        // ClassCastException.
+        TextView tv1 = (TextView) ViewBindings.findChildViewById(rootView, id);
+        if (tv1 != null) {
+            id = R.id.tv2;
+            TextView tv2 = (TextView) ViewBindings.findChildViewById(rootView, id);
+            if (tv2 != null) {
+                id = R.id.tv3;
+                TextView tv3 = (TextView) ViewBindings.findChildViewById(rootView, id);
+                if (tv3 != null) {
+                    id = R.id.tv4;
+                    TextView tv4 = (TextView) ViewBindings.findChildViewById(rootView, id);
+                    if (tv4 != null) {
+                        id = R.id.tv5;
+                        TextView tv5 = (TextView) ViewBindings.findChildViewById(rootView, id);
+                        if (tv5 != null) {
+                            return new ActivityZwDetailBinding((LinearLayout) rootView, tv1, tv2, tv3, tv4, tv5);
+                        }
+                    }
+                }
+            }
+        }
+        // Lookups run tv1 to tv5 and stop at the first absent one, so the message names that id
+        // and later ones are not checked.
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+    }
+}
