@@ -87,13 +87,7 @@ class ScMoreActivity : BaseViewModelActivity<ActivityScMoreBinding, BaseViewMode
 
 
 
-        // The first screen shows scAll plus scData2..scData5 appended. Choosing tab 0 again later
-        // calls refreshData(scAll) without those additions.
         staggeredAdapter.refreshData(scAll)
-        staggeredAdapter.addLoadItem(scData2)
-        staggeredAdapter.addLoadItem(scData3)
-        staggeredAdapter.addLoadItem(scData4)
-        staggeredAdapter.addLoadItem(scData5)
         binding.tl.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener{
             override fun onTabSelected(tab: TabLayout.Tab) {
                 when(tab.position){
