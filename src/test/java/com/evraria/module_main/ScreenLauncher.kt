@@ -1,5 +1,6 @@
 package com.evraria.module_main
 
+import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -28,13 +29,14 @@ class ScreenLauncher {
     @Test
     fun launch() {
         val screen = System.getProperty("screen", "ScMoreActivity")
-        val intent = Intent(RuntimeEnvironment.getApplication(), Class.forName("com.evraria.module_main.activity.$screen"))
+        val screenClass = Class.forName("com.evraria.module_main.activity.$screen").asSubclass(Activity::class.java)
+        val intent = Intent(RuntimeEnvironment.getApplication(), screenClass)
         System.getProperty("extras", "").split(',').filter { it.contains('=') }.forEach {
             val (key, value) = it.split('=', limit = 2)
             val number = value.toIntOrNull()
             if (number != null) intent.putExtra(key, number) else intent.putExtra(key, value)
         }
-        val activity = Robolectric.buildActivity(Class.forName(intent.component!!.className).asSubclass(android.app.Activity::class.java), intent).setup().get()
+        val activity = Robolectric.buildActivity(screenClass, intent).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
 
         val decor = activity.window.decorView

@@ -12,6 +12,7 @@ import com.evraria.module_main.activity.ScDetailActivity
 import com.evraria.module_main.activity.ScMoreActivity
 import com.evraria.module_main.activity.SecondDetailActivity
 import com.evraria.module_main.activity.ZwDetailActivity
+import com.evraria.module_main.entity.ScEntity
 import com.evraria.module_main.entity.scAll
 import com.evraria.module_main.entity.scData1
 import com.evraria.module_main.entity.scData2
@@ -49,7 +50,7 @@ class ScreensTest {
         listOf(R.id.tv1, R.id.tv2, R.id.tv3).map { holder.itemView.findViewById<TextView>(it).text.toString() }
     }
 
-    private fun expected(list: List<com.evraria.module_main.entity.ScEntity>) =
+    private fun expected(list: List<ScEntity>) =
         list.map { listOf(it.title, it.content, "${it.content.length}字") }
 
     @Test
