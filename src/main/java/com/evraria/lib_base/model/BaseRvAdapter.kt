@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBinding
 
 /**
  * Rows of T, each made by getViewBinding and filled by bindView. obDataList tells after each
- * refreshData whether any row is left.
+ * refreshData whether any row is left; addLoadItem appends more rows.
  */
 abstract class BaseRvAdapter<T, VB : ViewBinding> : RecyclerView.Adapter<BaseRvAdapter.BindingHolder>() {
     lateinit var context: Context
@@ -28,6 +28,13 @@ abstract class BaseRvAdapter<T, VB : ViewBinding> : RecyclerView.Adapter<BaseRvA
         dataList.addAll(list)
         notifyDataSetChanged()
         obDataList.value = dataList.isNotEmpty()
+    }
+
+    /** Appends list after the rows already shown. */
+    fun addLoadItem(list: List<T>) {
+        val start = dataList.size
+        dataList.addAll(list)
+        notifyItemRangeInserted(start, list.size)
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BindingHolder {

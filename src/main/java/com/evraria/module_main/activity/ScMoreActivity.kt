@@ -87,7 +87,13 @@ class ScMoreActivity : BaseViewModelActivity<ActivityScMoreBinding, BaseViewMode
 
 
 
-        staggeredAdapter.refreshData(scAll)
+        // The first screen shows scData1 with scData2..scData5 appended, the same list as scAll,
+        // which choosing tab 0 again shows.
+        staggeredAdapter.refreshData(scData1)
+        staggeredAdapter.addLoadItem(scData2)
+        staggeredAdapter.addLoadItem(scData3)
+        staggeredAdapter.addLoadItem(scData4)
+        staggeredAdapter.addLoadItem(scData5)
         binding.tl.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener{
             override fun onTabSelected(tab: TabLayout.Tab) {
                 when(tab.position){
