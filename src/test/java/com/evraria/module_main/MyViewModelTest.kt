@@ -54,7 +54,7 @@ class MyViewModelTest {
 
         await(viewModel.updateUser(UserEntity(img = "", name = "", motto = "新的座右铭")))
         viewModel.user.value = null
-        await(viewModel.getUser_2())
+        await(viewModel.loadUser())
         assertEquals(first.copy(motto = "新的座右铭"), viewModel.user.value)
         assertEquals(1, storedUsers())
     }

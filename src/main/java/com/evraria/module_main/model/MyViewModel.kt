@@ -36,7 +36,7 @@ class MyViewModel: BaseViewModel() {
 
     val user = MutableLiveData<UserEntity>()
 
-    fun getUser_2() = launch {
+    fun loadUser() = launch {
         user.postValue(UserRepo.getUser())
     }
 
