@@ -51,8 +51,8 @@ class ScDetailActivity : BaseViewModelActivity<ActivityScDetailBinding, BaseView
                 adapterBinding.tv3.text = "${itemData.content.length}字"
             }
 
-            // One span with orientation 1 (vertical), so the rows form a single vertical column.
-            layoutManger = StaggeredGridLayoutManager(1,1)
+            // One span, vertical, so the rows form a single vertical column.
+            layoutManger = StaggeredGridLayoutManager(1,StaggeredGridLayoutManager.VERTICAL)
         }
         val staggeredAdapter = object : BaseRvAdapter<ScEntity, AdapterScDetailBinding>() {
             override fun getViewBinding(
